@@ -40,6 +40,8 @@ public class MCreatorLubeArmor extends Elementslubecraft.ModElement {
 
 	@Override
 	public void initElements() {
+		// One material is shared by all four pieces. The protection array is indexed by armor
+		// slot, so it must keep exactly four entries.
 		// The durability factor 1000 is multiplied by the vanilla per-slot base, e.g. helmet 11 ×
 		// 1000 = 11000 uses. The protection array is indexed feet, legs, chest, head, so boots and
 		// helmet give 5 and the middle pieces give 10.

@@ -12,8 +12,10 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
@@ -54,7 +56,8 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 	public void initElements() {
 		// The numeric id must stay unique among this mod's entities. The tracker sees the mob
 		// within 64 blocks, updates every tick and sends velocity. Egg colors are ARGB: -16777216
-		// is 0xFF000000 and -1 is 0xFFFFFFFF.
+		// is 0xFF000000 and -1 is 0xFFFFFFFF. The id and the name must stay stable, because saved
+		// entities are matched to the entry by them.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("lubecraft", "lubemrlubert"), ENTITYID).name("lubemrlubert")
 				.tracker(64, 1, true).egg(-16777216, -1).build());
 	}
@@ -70,6 +73,9 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 		DungeonHooks.addDungeonMob(new ResourceLocation("lubecraft:lubemrlubert"), 180);
 	}
 
+	/**
+	 * Copies the registry into an array because addSpawn takes a Biome array, not an iterable.
+	 */
 	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> registry) {
 		Iterator<net.minecraft.world.biome.Biome> itr = registry.iterator();
 		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
@@ -82,7 +88,7 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The render manager invokes this factory, and the renderer casts a 0.5
-		// shadow.
+		// shadow. The texture path is fixed for every instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5)) {
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -107,21 +113,29 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
+			this.func_96094_a("MrLubert");
+			this.func_174805_g(true);
+			// In each task list, a lower number takes precedence when tasks compete. Keep these
+			// orderings if tasks are inserted.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Watch range is 6 blocks for both player classes.
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) (6)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6.0f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			// Calls nearby mobs of its kind for help when hit. The empty class array excludes
 			// none.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) (true),
-					new Class[]{}));
+			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Both targeters require line of sight and only pick nearby targets.
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) (true), (boolean) (true)));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true), (boolean) (true)));
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(11,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Speed multiplier 1.2, without long memory of the target.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) (1.2), (boolean) (false)));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, (double) (1.2), (boolean) (false)));
 			// Armor comes from the ObjectHolder fields, so the items must already be registered
 			// when this mob is built.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLubeSword.block, (int) (1)));
@@ -201,10 +215,9 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so x = -3.7 gives -3 although the block is -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			EntityCustom custom = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -216,8 +229,9 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each base value (2, 0.3, 69, 10) is set only if that attribute is registered. A
-			// missing one is skipped rather than throwing.
+			// The super call must stay first so the base attributes exist before these values
+			// overwrite them. Each base value (2, 0.3, 69, 10) is set only if that attribute is
+			// registered. A missing one is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
