@@ -1,0 +1,20 @@
+package net.mcreator.lubecraft;
+
+import java.util.HashMap;
+
+@Elementslubecraft.ModElement.Tag
+public class MCreatorLubeArmorLeggingsTickEvent extends Elementslubecraft.ModElement {
+	public MCreatorLubeArmorLeggingsTickEvent(Elementslubecraft instance) {
+		super(instance, 13);
+	}
+
+	/**
+	 * Without "entity" this only logs to stderr and returns. It does nothing more.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorLubeArmorLeggingsTickEvent!");
+			return;
+		}
+	}
+}

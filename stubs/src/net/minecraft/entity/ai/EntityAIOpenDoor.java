@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+// Stand-in for the Minecraft 1.12.2 / Forge API, not the game.
+// The task is held in the mob's task list; the stand-in world runs no AI.
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityMob entity, boolean shouldClose) {
+	}
+}
