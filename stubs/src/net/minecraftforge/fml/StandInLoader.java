@@ -52,6 +52,17 @@ import sun.misc.Unsafe;
 public class StandInLoader {
 	/** On the client: the renderers built for the registered entities. */
 	public static RenderManager renderManager;
+	/** Sets the static final object holder fields, which reflection can't. */
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field unsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafe.setAccessible(true);
+			UNSAFE = (Unsafe) unsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args.length == 0 ? "CLIENT" : args[0].toUpperCase());
@@ -124,13 +135,10 @@ public class StandInLoader {
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders)
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Field holder : holders) {
 			T entry = registry.get(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (holder.getType().isInstance(entry))
-				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(holder), UNSAFE.staticFieldOffset(holder), entry);
 		}
 	}
 
