@@ -37,16 +37,16 @@ public class EntityMob extends EntityLivingBase {
 		return null;
 	}
 
-	protected void dropRareDrop(int chance) {
-	}
-
-	/** The death drops land in the world: the drop item, then the rare drop. */
-	@Override
-	public void func_70645_a(DamageSource source) {
-		super.func_70645_a(source);
+	/** The death drops land in the world: the drop item. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
-		dropRareDrop(0);
+	}
+
+	@Override
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		func_70628_a(source.func_76364_f() != null, 0);
 	}
 }

@@ -242,8 +242,10 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Drops one item from MCreatorLubeIngot.block on every call.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// Drops one item from MCreatorLubeIngot.block on every call, after the drop item.
 			func_145779_a(new ItemStack(MCreatorLubeIngot.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 	}
