@@ -50,9 +50,10 @@ public class WorldTest {
 	}
 
 	@Test
-	public void fullArmorSpeedsTheWearerUpLetsItFlyKeepsItsFallAtFiveAndPutsOutFire() {
+	public void fullArmorSpeedsTheWearerUpLetsItFlyCancelsItsFallAndPutsOutFire() {
 		wear(MCreatorLubeArmor.helmet, MCreatorLubeArmor.body, MCreatorLubeArmor.legs, MCreatorLubeArmor.boots);
 		player.fire = 100;
+		player.field_70143_R = 10;
 		try (MockedStatic<MCreatorLubeArmorHelmetTickEvent> helmet = mockStatic(MCreatorLubeArmorHelmetTickEvent.class);
 				MockedStatic<MCreatorLubeArmorLeggingsTickEvent> legs = mockStatic(MCreatorLubeArmorLeggingsTickEvent.class)) {
 			world.tick();
@@ -63,7 +64,8 @@ public class WorldTest {
 		assertSame(MobEffects.field_76424_c, speed.func_188419_a());
 		assertEquals(30, speed.duration);
 		assertTrue(player.field_71075_bZ.field_75100_b);
-		assertEquals(5, player.field_70143_R, 0);
+		player.func_180430_e(player.field_70143_R, 1);
+		assertEquals(20, player.health, 0);
 		assertEquals(0, player.fire);
 	}
 
