@@ -25,9 +25,9 @@ public class MCreatorLubeArmorBodyTickEvent extends Elementslubecraft.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Players only. The flag is overwritten on every call, so it drops back to false on the
-		// first tick after the effect ends.
-		if (entity instanceof EntityPlayer)
+		// Players outside creative mode only. The flag is overwritten on every call, so it drops
+		// back to false on the first tick after the effect ends.
+		if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 			((EntityPlayer) entity).field_71075_bZ.field_75100_b = new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
