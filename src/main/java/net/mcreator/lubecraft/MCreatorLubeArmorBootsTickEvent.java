@@ -28,7 +28,7 @@ public class MCreatorLubeArmorBootsTickEvent extends Elementslubecraft.ModElemen
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 0, (boolean) false, (boolean) false));
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 		entity.func_70066_B();
 	}
 }
