@@ -1,5 +1,6 @@
 package net.mcreator.lubecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -29,6 +30,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -76,12 +79,12 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 	/**
 	 * Copies the registry into an array because addSpawn takes a Biome array, not an iterable.
 	 */
-	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> registry) {
-		Iterator<net.minecraft.world.biome.Biome> itr = registry.iterator();
-		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -109,7 +112,7 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) (0.6), (float) (1.8));
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -135,7 +138,7 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Speed multiplier 1.2, without long memory of the target.
-			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, (double) (1.2), (boolean) (false)));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.2, false));
 			// Armor comes from the ObjectHolder fields, so the items must already be registered
 			// when this mob is built.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLubeSword.block, (int) (1)));
@@ -154,19 +157,19 @@ public class MCreatorLubeMrLubert extends Elementslubecraft.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// A name missing from the sound registry yields null from this lookup.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
